@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes one captured AttributeValues object to the view model. It has no
  * suspension points, so it finishes in a single step.
  */
-public final class AttributeValuesUpdater extends SuspendLambda implements Function2 {
+public final class AttributeValuesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttributeValues values;
     public final AttributeViewModel viewModel;
 

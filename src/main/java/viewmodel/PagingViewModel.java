@@ -28,7 +28,7 @@ public final class PagingViewModel extends ViewModel {
         // Caching in the view model scope keeps loaded pages across observers until the view model
         // is cleared.
         this.pagingData = CachedPagingDataKt.cachedIn(
-                new Pager(new PagingConfig(20, 0, false, 0, 0, 0, 62, null), null, new androidx.room.j_2(this, 12), 2, null).getFlow(),
+                new Pager(new PagingConfig(20), null, () -> new AttributeValuesPagingSource(this.api, this.query)).getFlow(),
                 ViewModelKt.getViewModelScope(this)
         );
         // Created but never stored.

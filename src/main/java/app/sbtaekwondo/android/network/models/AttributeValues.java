@@ -1,0 +1,4 @@
+package app.sbtaekwondo.android.network.models;
+
+public final class AttributeValues {
+}
