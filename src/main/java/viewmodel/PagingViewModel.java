@@ -31,8 +31,6 @@ public final class PagingViewModel extends ViewModel {
                 new Pager(new PagingConfig(20), null, () -> new AttributeValuesPagingSource(this.api, this.query)).getFlow(),
                 ViewModelKt.getViewModelScope(this)
         );
-        // Created but never stored.
-        new MutableLiveData<>();
         this.resultLiveData = new MutableLiveData<>();
     }
 
